@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+public class ChickenModel<T> {
+	public ChickenModel(Object root) {}
+}

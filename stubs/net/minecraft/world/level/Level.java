@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Level(ResourceKey<Level> m_46472_) implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.of("overworld");
+	public Level m_6018_() { return this; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> entries) {}
