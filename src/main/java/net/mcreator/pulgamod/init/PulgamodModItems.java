@@ -32,6 +32,6 @@ public class PulgamodModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() sits inside the supplier because the block only exists once the block
 		// registry has fired.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new net.minecraft.world.item.Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
